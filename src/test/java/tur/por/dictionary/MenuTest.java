@@ -60,6 +60,8 @@ public class MenuTest {
 		assertArrayEquals(new String[] {"alet\ndispositivo", "araç\ndispositivo",
 				"araç gereç\ndispositivo", "cihaz\ndispositivo", "donatma\ndispositivo",
 				"fikstür\ndispositivo", "tertibat\ndispositivo"}, rows(search("dispositivo")));
+		// A pair with the same word on both sides is listed once.
+		assertArrayEquals(new String[] {"beyzi\noval", "oval\noval"}, rows(search("oval")));
 	}
 
 	@Test
