@@ -27,7 +27,7 @@ public class Menu extends Activity {
 	/** The word list from index 0 to num - 1: the Turkish word in getName, the Portuguese in getType. */
 	public static WordRec[] dicRec = new WordRec[30000];
 	public static int num;
-	/** The review history from index 1 to numrev - 1, in the same order as dicRec. */
+	/** The review history from index 1 to numrev - 1, each pair held as in dicRec. */
 	public static WordRec[] revRec = new WordRec[500];
 	public static int numrev = 1;
 	/** The speech languages of Review's word rows and translation rows. */
