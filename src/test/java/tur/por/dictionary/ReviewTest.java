@@ -18,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -36,8 +38,9 @@ public class ReviewTest {
 		menu.findViewById(R.id.search).performClick();
 		shadowOf((ListView) menu.findViewById(R.id.results)).performItemClick(1);
 		menu.findViewById(R.id.review).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
-				.setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
+				.setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -84,8 +87,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesReview() {
+	public void quitClosesReviewAndShutsDownItsSpeech() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+
+		controller.pause().stop().destroy();
+		assertTrue(tts().isShutdown());
 	}
 }
