@@ -61,8 +61,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		
 		quit = (Button) findViewById(R.id.quit);
 		
-		// 4 is View.INVISIBLE and 0 is View.VISIBLE.
-		list2.setVisibility(4);
+		list2.setVisibility(View.INVISIBLE);
 		
 		// Entry 0 of Menu.revRec is skipped, and each later entry gives two rows. Menu.numrev of 4
 		// gives 6 rows, so Menu.numrev must be at least 1.
@@ -78,7 +77,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 				}
 		});
 
@@ -102,7 +101,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							public void onClick(DialogInterface dialog,
 									int which) {
 								
-								list2.setVisibility(4);
+								list2.setVisibility(View.INVISIBLE);
 								// Resetting the count to 1 empties the list. The revRec slots
 								// themselves are left as they are.
 								Menu.numrev = 1;
@@ -127,7 +126,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 
 
 				// Even positions hold the word, odd positions its translation
