@@ -59,11 +59,11 @@ public class Menu extends Activity {
 			OtherRecords14.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		results = (ListView) findViewById(R.id.results);
-		review = (Button) findViewById(R.id.review);
-		guide = (Button) findViewById(R.id.guide);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		results = findViewById(R.id.results);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
