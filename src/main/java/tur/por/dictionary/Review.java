@@ -174,14 +174,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// replaced by lowercased copies.
 					for (j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = syn[j].getName().toLowerCase();
-							String tempThail = syn[l].getName().toLowerCase();
-							String tempEngl = syn[l].getType().toLowerCase();
-							String tempEngj = syn[j].getType().toLowerCase();
-							if (tempThaij.compareTo(tempThail) > 0) {
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL) > 0) {
 
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 					}
@@ -220,14 +220,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 					for (j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = syn[j].getName().toLowerCase();
-							String tempThail = syn[l].getName().toLowerCase();
-							String tempEngl = syn[l].getType().toLowerCase();
-							String tempEngj = syn[j].getType().toLowerCase();
-							if (tempThaij.compareTo(tempThail) > 0) {
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL) > 0) {
 
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 					}
