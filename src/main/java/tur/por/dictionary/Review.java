@@ -267,11 +267,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches t against the first field. The stored record keeps the other field in getType, which
 	 * list2 shows.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkRecords2(String turkish, String portuguese, String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(turkish)) {
 			synRec ++;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(turkish, portuguese);
 			
 		}
 	}
@@ -279,11 +279,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Matches the second field and swaps the order, so getType again returns the opposite side.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
+	private static void checkRecords3(String turkish, String portuguese, String t) {
 
-		if (t.equals(thai)) {
+		if (t.equals(portuguese)) {
 			synRec ++;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(portuguese, turkish);
 			
 		}
 	}

@@ -4,30 +4,30 @@ package tur.por.dictionary;
  * Holds three strings exactly as passed to the constructor or setTravelRec.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String turkish;
+	private String portuguese;
+	private String category;
 
 	public void setTravelRec(String name, String type, String add) {
-		english = name;
-		thai = type;
-		address = add;
+		turkish = name;
+		portuguese = type;
+		category = add;
 	}
 
-	public TravelRec (String english, String thai, String address )  {
-		setTravelRec(english, thai, address);
+	public TravelRec (String turkish, String portuguese, String category )  {
+		setTravelRec(turkish, portuguese, category);
 	}
 
 	public String getName() {
-		return english;
+		return turkish;
 	}
 
 	public String getType() {
-		return thai;
+		return portuguese;
 	}
 	
 	public String getAdd() {
-		return address;
+		return category;
 	}
 	
 		

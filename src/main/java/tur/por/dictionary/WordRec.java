@@ -2,36 +2,36 @@ package tur.por.dictionary;
 
 public class WordRec {
 
-	private String english;
+	private String turkish;
 	public static String str;
-	private String thai;
+	private String portuguese;
 	public static String str1;
 	
 	
 	
 	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+		turkish = name;
+		portuguese = type;
 	}
 
-	public WordRec (String english, String thai )  {
-		setWordRec(english, thai);
+	public WordRec (String turkish, String portuguese )  {
+		setWordRec(turkish, portuguese);
 	}
 
 	public String getName() {
-		return english;
+		return turkish;
 	}
 
 	public String getType() {
-		return thai;
+		return portuguese;
 	}
 	
 	/**
 	 * Writes both fields lowercased into shared statics; each call replaces the previous values.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = turkish.toLowerCase();
+		str1 = portuguese.toLowerCase();
 	}
 	
 	
