@@ -167,7 +167,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// read before the next call.
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						checkTurkish(WordRec.str, WordRec.str1, t);
 					}
 
 					// Exchange sort by lowercased name over slots 1 to synRec. Swapped entries are
@@ -215,7 +215,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						checkPortuguese(WordRec.str, WordRec.str1, t);
 					}
 
 					for (j = 1; j < synRec + 1; j++) {
@@ -267,7 +267,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches t against the first field. The stored record keeps the other field in getType, which
 	 * list2 shows.
 	 */
-	private static void checkRecords2(String turkish, String portuguese, String t) {
+	private static void checkTurkish(String turkish, String portuguese, String t) {
 
 		if (t.equals(turkish)) {
 			synRec ++;
@@ -279,7 +279,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Matches the second field and swaps the order, so getType again returns the opposite side.
 	 */
-	private static void checkRecords3(String turkish, String portuguese, String t) {
+	private static void checkPortuguese(String turkish, String portuguese, String t) {
 
 		if (t.equals(portuguese)) {
 			synRec ++;
