@@ -72,7 +72,7 @@ public class Menu extends Activity {
 				found.clear();
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+					if (t.equals(WordRec.lowerTurkish) || t.equals(WordRec.lowerPortuguese)) {
 						found.add(dicRec[i]);
 					}
 				}

@@ -163,11 +163,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					int j;
 					String t = list.getItemAtPosition(position).toString();
 					synRec = 0;
-					// getAll overwrites the shared WordRec.str and str1 statics, so they must be
-					// read before the next call.
+					// getAll overwrites the shared WordRec.lowerTurkish and lowerPortuguese statics, so
+					// they must be read before the next call.
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkTurkish(WordRec.str, WordRec.str1, t);
+						checkTurkish(WordRec.lowerTurkish, WordRec.lowerPortuguese, t);
 					}
 
 					// Exchange sort by lowercased name over slots 1 to synRec. Swapped entries are
@@ -215,7 +215,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkPortuguese(WordRec.str, WordRec.str1, t);
+						checkPortuguese(WordRec.lowerTurkish, WordRec.lowerPortuguese, t);
 					}
 
 					for (j = 1; j < synRec + 1; j++) {

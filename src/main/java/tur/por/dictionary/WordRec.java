@@ -3,9 +3,9 @@ package tur.por.dictionary;
 public class WordRec {
 
 	private String turkish;
-	public static String str;
+	public static String lowerTurkish;
 	private String portuguese;
-	public static String str1;
+	public static String lowerPortuguese;
 	
 	
 	
@@ -30,8 +30,8 @@ public class WordRec {
 	 * Writes both fields lowercased into shared statics; each call replaces the previous values.
 	 */
 	public void getAll() {
-		str = turkish.toLowerCase();
-		str1 = portuguese.toLowerCase();
+		lowerTurkish = turkish.toLowerCase();
+		lowerPortuguese = portuguese.toLowerCase();
 	}
 	
 	
