@@ -68,7 +68,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		String[] arrayList = new String[(Menu.numrev - 1) * 2];
 		for (int j = 1; j < Menu.numrev; j++) {
 			arrayList[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
-			arrayList[j * 2 -1] = "   " + Menu.revRec[j].getType();
+			arrayList[j * 2 -1] = "   " + Menu.revRec[j].getType().toLowerCase();
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),

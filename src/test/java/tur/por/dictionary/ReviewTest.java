@@ -69,6 +69,15 @@ public class ReviewTest {
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 	}
 
+	@Test
+	public void capitalisedTranslationRowStillListsItsWords() {
+		Menu.revRec[1] = new WordRec("kırlangıç", "Engolir");
+		review = Robolectric.setupActivity(Review.class);
+		shadowOf((ListView) review.findViewById(R.id.list)).performItemClick(1);
+		assertArrayEquals(new String[] {"kırlangıç", "yutmak"},
+				MenuTest.rows((ListView) review.findViewById(R.id.list2)));
+	}
+
 	void answerDeleteDialog(int button) {
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
